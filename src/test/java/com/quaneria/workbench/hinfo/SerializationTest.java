@@ -20,9 +20,11 @@ public class SerializationTest {
 			try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 				out.writeObject(sent);
 			}
-			Object received = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-			assertNotSame(sent, received);
-			assertEquals(sent.getClass(), received.getClass());
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+				Object received = in.readObject();
+				assertNotSame(sent, received);
+				assertEquals(sent.getClass(), received.getClass());
+			}
 		}
 	}
 }
